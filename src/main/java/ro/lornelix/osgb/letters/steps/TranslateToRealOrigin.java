@@ -1,0 +1,17 @@
+package ro.lornelix.osgb.letters.steps;
+
+import ro.lornelix.osgb.letters.GridReferenceBuilder;
+import ro.lornelix.osgb.letters.ProcessingStep;
+import ro.lornelix.osgb.letters.domain.OsgbPoint;
+
+public class TranslateToRealOrigin implements ProcessingStep {
+    @Override
+    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder sb) {
+        // Shifts input so the grid's false origin lies 1000000 m west and 500000 m south, making
+        // the letter boxes start at zero.
+        final OsgbPoint gridOriginOffset = new OsgbPoint(1000000, 500000);
+        currentPoint = currentPoint.translateWith(gridOriginOffset);
+
+        return currentPoint;
+    }
+}
