@@ -15,10 +15,10 @@ public class PublishBoxLetter implements ProcessingStep {
     }
 
     @Override
-    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder sb) {
+    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder builder) {
         int column = currentPoint.getEastings() / inner.getSize();
         int row = currentPoint.getNorthings() / inner.getSize();
-        sb.appendLetter(LETTERS.charAt((4 - row) * 5 + column));
+        builder.appendLetter(LETTERS.charAt((4 - row) * 5 + column));
 
         return currentPoint;
     }

@@ -13,8 +13,8 @@ public class PublishDigits implements ProcessingStep {
     }
 
     @Override
-    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder sb) {
-        sb.appendDigits(currentPoint.getEastings() / inner.getSize(),
+    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder builder) {
+        builder.appendDigits(currentPoint.getEastings() / inner.getSize(),
                 currentPoint.getNorthings() / inner.getSize());
 
         return currentPoint;

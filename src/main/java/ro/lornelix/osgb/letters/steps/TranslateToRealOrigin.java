@@ -6,7 +6,7 @@ import ro.lornelix.osgb.letters.domain.OsgbPoint;
 
 public class TranslateToRealOrigin implements ProcessingStep {
     @Override
-    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder sb) {
+    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder builder) {
         // Shifts input so the grid's false origin lies 1000000 m west and 500000 m south, making
         // the letter boxes start at zero.
         final OsgbPoint gridOriginOffset = new OsgbPoint(1000000, 500000);

@@ -13,7 +13,7 @@ public class ZoomInside implements ProcessingStep {
     }
 
     @Override
-    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder sb) {
+    public OsgbPoint process(OsgbPoint currentPoint, GridReferenceBuilder builder) {
         // Position inside the box of this size that holds the point.
         return new OsgbPoint(currentPoint.getEastings() % box.getSize(),
                 currentPoint.getNorthings() % box.getSize());
