@@ -10,8 +10,6 @@ public class TranslateToRealOrigin implements ProcessingStep {
         // Shifts input so the grid's false origin lies 1000000 m west and 500000 m south, making
         // the letter boxes start at zero.
         final OsgbPoint gridOriginOffset = new OsgbPoint(1000000, 500000);
-        currentPoint = currentPoint.translateWith(gridOriginOffset);
-
-        return currentPoint;
+        return currentPoint.translateWith(gridOriginOffset);
     }
 }
